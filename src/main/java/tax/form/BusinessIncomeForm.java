@@ -1,8 +1,8 @@
 /*
  * Holds the fields of a business income form: identity text fields, a code field, rows of line and
  * part amounts, and two worksheet rows. The constructor appends every declared field to the
- * inherited fields list. fillFromReturn then copies values into those same field objects from a
- * ReturnData instance, matching each member by name. The form must be constructed before
+ * inherited fields list. fillFromReturn then copies values into those same field objects from
+ * another BusinessIncomeForm, matching each member by name. The form must be constructed before
  * fillFromReturn runs, because that method writes through the field objects the list already
  * holds. The code field and the worksheet amounts are registered, but fillFromReturn does not
  * write them.
@@ -18,7 +18,7 @@ public class BusinessIncomeForm extends FormBase {
     CodeField workSheetPartOne = new CodeField("fld_ws_iPart1", -1, null, 0, 0x10000, 0xfffffff);
     /**
      * These four text fields are the only text that fillFromReturn copies, each through getText
-     * and setText on the ReturnData member of the same name.
+     * and setText on the source form's member of the same name.
      */
     TextField businessName = new TextField("fld_t1139_name", 100, null, 0, 0x10000, 0xfffffff);
     TextField businessSin = new TextField("fld_t1139_sin", 9, null, 0, 0x10000, 0xfffffff);
@@ -28,7 +28,7 @@ public class BusinessIncomeForm extends FormBase {
     /**
      * From here through line5K, every amount passes null and 0 before the two trailing values that
      * all fields in this package share. fillFromReturn copies each of these amounts from the
-     * same-named ReturnData member.
+     * same-named member of the source form.
      */
     AmountField line1A = new AmountField("fld_1_a", null, 0, 0x10000, 0xfffffff);
     AmountField line2A = new AmountField("fld_2A", null, 0, 0x10000, 0xfffffff);
@@ -155,7 +155,7 @@ public class BusinessIncomeForm extends FormBase {
      * worksheet amounts keep whatever they held before the call. The method is package-private, so
      * only classes in tax.form can call it.
      */
-    void fillFromReturn(ReturnData my) {
+    void fillFromReturn(BusinessIncomeForm my) {
         businessName.setText(my.businessName.getText());
         businessSin.setText(my.businessSin.getText());
         businessTradeName.setText(my.businessTradeName.getText());
