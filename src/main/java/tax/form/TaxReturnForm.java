@@ -1932,6 +1932,7 @@ public class TaxReturnForm extends FormBase {
     super.loadEntries(reader, numEntries, withFormId);
 
     int max = this.fldMoreentryNum.getIntValue();
+    this.entryRows = null;
     if (max > 0) {
       List<EntryRow> rows = new ArrayList<EntryRow>();
       for (int i = 0; i < max; i++) {

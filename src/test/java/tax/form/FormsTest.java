@@ -120,5 +120,8 @@ class FormsTest {
         TaxReturnForm noCount = new TaxReturnForm();
         noCount.loadEntries(reader(record(noCount, null, f -> "") + row(1)), 10_000, null);
         assertNull(noCount.entryRows);
+
+        form.loadEntries(reader(record(form, null, f -> f == form.fldMoreentryNum ? "0" : "")), 10_000, null);
+        assertNull(form.entryRows);
     }
 }
