@@ -1959,18 +1959,18 @@ public class TaxReturnForm extends FormBase {
     AmountField fldExpensesPercent = new AmountField("fld_expenses_percent", 65858, 268435455);
     AmountField fldGainPercent = new AmountField("fld_gain_percent", 65858, 268435455);
     public void readRow(DataReader rdr, int max) throws IOException {
-        this.fldNum.read(rdr, max        );
-        this.fldNumPercent.read(rdr, max        );
-        this.fldName.read(rdr, max        );
-        this.fldYear.read(rdr, max        );
-        this.fldDisposition.read(rdr, max        );
-        this.fldCostbase.read(rdr, max        );
-        this.fldExpenses.read(rdr, max        );
-        this.fldGain.read(rdr, max        );
-        this.fldDispositionPercent.read(rdr, max        );
-        this.fldCostbasePercent.read(rdr, max        );
-        this.fldExpensesPercent.read(rdr, max        );
-        this.fldGainPercent.read(rdr, max        );
+        this.fldNum.read(rdr, max);
+        this.fldNumPercent.read(rdr, max);
+        this.fldName.read(rdr, max);
+        this.fldYear.read(rdr, max);
+        this.fldDisposition.read(rdr, max);
+        this.fldCostbase.read(rdr, max);
+        this.fldExpenses.read(rdr, max);
+        this.fldGain.read(rdr, max);
+        this.fldDispositionPercent.read(rdr, max);
+        this.fldCostbasePercent.read(rdr, max);
+        this.fldExpensesPercent.read(rdr, max);
+        this.fldGainPercent.read(rdr, max);
     }
   }
 
